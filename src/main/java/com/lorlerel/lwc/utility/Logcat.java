@@ -1,5 +1,7 @@
 package com.lorlerel.lwc.utility;
 
+import android.util.Log;
+
 /**
  * 调试日志操作类
  */
@@ -16,6 +18,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void v(String msg) {
+        Log.v(TAG, msg);
     }
 
     /**
@@ -25,6 +28,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void v(final String tag, final String msg) {
+        Log.v(tag, msg);
     }
 
     /**
@@ -33,6 +37,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void d(final String msg) {
+        Log.d(TAG, msg);
     }
 
     /**
@@ -42,6 +47,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void d(final String tag, final String msg) {
+        Log.d(tag, msg);
     }
 
     /**
@@ -50,6 +56,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void i(final String msg) {
+        Log.i(TAG, msg);
     }
 
     /**
@@ -59,6 +66,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void i(final String tag, final String msg) {
+        Log.i(tag, msg);
     }
 
     /**
@@ -67,6 +75,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void w(final String msg) {
+        Log.w(TAG, msg);
     }
 
     /**
@@ -76,6 +85,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void w(final String tag, final String msg) {
+        Log.w(tag, msg);
     }
 
     /**
@@ -84,6 +94,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void e(final String msg) {
+        Log.e(TAG, msg);
     }
 
     /**
@@ -93,6 +104,7 @@ public class Logcat {
      * @param tr  异常
      */
     public static void e(final String msg, final Throwable tr) {
+        Log.e(TAG, msg, tr);
     }
 
     /**
@@ -102,6 +114,7 @@ public class Logcat {
      * @param msg 需要输出的内容
      */
     public static void e(final String tag, final String msg) {
+        Log.e(tag, msg);
     }
 
     /**
@@ -112,5 +125,6 @@ public class Logcat {
      * @param tr  异常
      */
     public static void e(final String tag, final String msg, Throwable tr) {
+        Log.e(tag, msg, tr);
     }
 }
